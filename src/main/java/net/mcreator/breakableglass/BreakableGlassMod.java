@@ -1,0 +1,7 @@
+package net.mcreator.breakableglass;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("breakable_glass")
+public class BreakableGlassMod {
+}
